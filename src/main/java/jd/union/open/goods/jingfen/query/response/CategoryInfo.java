@@ -1,0 +1,9 @@
+package jd.union.open.goods.jingfen.query.response;
+
+import java.io.Serializable;
+
+/**
+ * 分类信息
+ */
+public class CategoryInfo implements Serializable {
+}

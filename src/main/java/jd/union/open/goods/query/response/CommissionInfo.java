@@ -1,0 +1,9 @@
+package jd.union.open.goods.query.response;
+
+import java.io.Serializable;
+
+/**
+ * 佣金信息
+ */
+public class CommissionInfo implements Serializable {
+}

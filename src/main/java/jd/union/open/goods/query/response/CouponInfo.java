@@ -1,0 +1,9 @@
+package jd.union.open.goods.query.response;
+
+import java.io.Serializable;
+
+/**
+ * 商品优惠券信息
+ */
+public class CouponInfo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package jd.union.open.goods.query.response;
+
+import java.io.Serializable;
+
+/**
+ * 拼购
+ */
+public class PinGouInfo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package jd.union.open.goods.query.response;
+
+import java.io.Serializable;
+
+/**
+ * 价格信息
+ */
+public class PriceInfo implements Serializable {
+}
