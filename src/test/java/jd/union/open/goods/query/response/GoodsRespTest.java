@@ -1,12 +1,9 @@
 package jd.union.open.goods.query.response;
 
+import static jd.union.open.goods.RoundTrip.classes;
+import static jd.union.open.goods.RoundTrip.copy;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -36,14 +33,7 @@ public class GoodsRespTest {
         resp.setPingGouInfo(new PingGouInfo[] {new PingGouInfo(), new PingGouInfo()});
         resp.setPinGouInfo(new PinGouInfo[] {new PinGouInfo()});
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(resp);
-        }
-        GoodsResp back;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            back = (GoodsResp) in.readObject();
-        }
+        GoodsResp back = copy(resp);
 
         assertEquals(Long.valueOf(11L), back.getComments());
         assertEquals(Double.valueOf(98.5), back.getGoodCommentsShare());
@@ -65,13 +55,5 @@ public class GoodsRespTest {
         assertArrayEquals(new Object[] {ShopInfo.class, ShopInfo.class}, classes(back.getShopInfo()));
         assertArrayEquals(new Object[] {PingGouInfo.class, PingGouInfo.class}, classes(back.getPingGouInfo()));
         assertArrayEquals(new Object[] {PinGouInfo.class}, classes(back.getPinGouInfo()));
-    }
-
-    private static Object[] classes(Object[] array) {
-        Object[] classes = new Object[array.length];
-        for (int i = 0; i < array.length; i++) {
-            classes[i] = array[i].getClass();
-        }
-        return classes;
     }
 }

@@ -1,12 +1,9 @@
 package jd.union.open.goods.jingfen.query.response;
 
+import static jd.union.open.goods.RoundTrip.classes;
+import static jd.union.open.goods.RoundTrip.copy;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -36,14 +33,7 @@ public class JFGoodsRespTest {
         resp.setResourceInfo(new ResourceInfo[] {new ResourceInfo(), new ResourceInfo()});
         resp.setInOrderCount30DaysSku(25L);
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(resp);
-        }
-        JFGoodsResp back;
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            back = (JFGoodsResp) in.readObject();
-        }
+        JFGoodsResp back = copy(resp);
 
         assertEquals(Long.valueOf(21L), back.getComments());
         assertEquals(Double.valueOf(97.5), back.getGoodCommentsShare());
@@ -65,13 +55,5 @@ public class JFGoodsRespTest {
         assertArrayEquals(new Object[] {ShopInfo.class, ShopInfo.class}, classes(back.getShopInfo()));
         assertArrayEquals(new Object[] {PinGouInfo.class, PinGouInfo.class}, classes(back.getPinGouInfo()));
         assertArrayEquals(new Object[] {ResourceInfo.class, ResourceInfo.class}, classes(back.getResourceInfo()));
-    }
-
-    private static Object[] classes(Object[] array) {
-        Object[] classes = new Object[array.length];
-        for (int i = 0; i < array.length; i++) {
-            classes[i] = array[i].getClass();
-        }
-        return classes;
     }
 }
